@@ -1,0 +1,4 @@
+package kd.bos.nocode.constant;
+
+public enum TemplateTypeEnum {
+}

@@ -1,0 +1,7 @@
+package kd.bos.nocode.restapi.api.result;
+
+/**
+ * The result of a filtered call.
+ */
+public class RestBaseFilterResult {
+}

@@ -1,0 +1,4 @@
+package kd.bos.nocode.restapi.common.constant;
+
+public enum ApiVersion {
+}

@@ -1,0 +1,7 @@
+package kd.bos.entity.rule;
+
+/**
+ * Stand-in for the platform's type of the same name. No member of it is called here, so it is empty.
+ */
+public class RaiseEventSource {
+}
