@@ -7,9 +7,9 @@ import kd.bos.metadata.MetadataStore;
  */
 public final class NcEntityTypeUtil {
 
-    public static final String USER_FORM_ID = "bos_user";
+    private static final String USER_FORM_ID = "bos_user";
 
-    public static final String ADMIN_ORG_FORM_ID = "bos_adminorg";
+    private static final String ADMIN_ORG_FORM_ID = "bos_adminorg";
 
     private NcEntityTypeUtil() {
     }
