@@ -134,8 +134,7 @@ public class RestApiRequest<T> implements Serializable {
     @SuppressWarnings("unchecked")
     private void readObject(final ObjectInputStream is) throws IOException, ClassNotFoundException {
         // The cast is unchecked, so a body of the wrong type fails only later, when data is used.
-        final Object obj = is.readObject();
-        this.data = (T)obj;
+        this.data = (T) is.readObject();
     }
 
     public String getFilter() {
